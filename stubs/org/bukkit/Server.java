@@ -1,4 +1,4 @@
-// Bukkit API stand-in. The server is its own plugin manager; the last one made runs.
+// Bukkit API stand-in, and its own plugin manager.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class Server
    {
    }
 
-   // The online player with the shortest name that starts with the given one, ignoring case.
+   // The online player with the shortest name starting with the given one, ignoring case.
    public Player getPlayer(String name)
    {
       Player found = null;

@@ -1,11 +1,15 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Server;
 
 public interface CommandSender
 {
    String getName();
 
-   Server getServer();
+   default Server getServer()
+   {
+      return Bukkit.getServer();
+   }
 }

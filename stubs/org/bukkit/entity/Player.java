@@ -1,4 +1,4 @@
-// Bukkit API stand-in. A player is its own inventory; an operator holds every permission.
+// Bukkit API stand-in; an operator holds every permission.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -26,11 +26,6 @@ public class Player implements CommandSender
    public String getName()
    {
       return name;
-   }
-
-   public Server getServer()
-   {
-      return server;
    }
 
    public boolean isOnline()

@@ -28,6 +28,10 @@ public class Main extends JavaPlugin implements Listener
 	   
    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
    {
+      if (!(sender instanceof Player))
+      {
+         return true;
+      }
       Player p = (Player) sender;
       if (label.equalsIgnoreCase("skull"))
       {
@@ -95,6 +99,6 @@ public class Main extends JavaPlugin implements Listener
          }
       }
       // Bukkit sends the command's usage message whenever this returns false.
-      return false;
+      return true;
    }
 }

@@ -24,6 +24,7 @@ public class MainTest
    public void help()
    {
       assertEquals("§9> /skull give | Give your head.", skull(steve).messages.get(4));
+      new Main().onCommand(() -> "CONSOLE", new Command(), "skull", new String[0]);
    }
 
    @Test
