@@ -11,13 +11,11 @@ public class Player implements CommandSender
 {
    public final List<String> messages = new ArrayList<>();
    public final List<ItemStack> items = new ArrayList<>();
-   private final Server server;
    private final String name;
    private final boolean op;
 
    public Player(Server server, String name, boolean op)
    {
-      this.server = server;
       this.name = name;
       this.op = op;
       server.players.add(this);
@@ -30,7 +28,7 @@ public class Player implements CommandSender
 
    public boolean isOnline()
    {
-      return server.players.contains(this);
+      return getServer().players.contains(this);
    }
 
    public boolean hasPermission(String permission)
